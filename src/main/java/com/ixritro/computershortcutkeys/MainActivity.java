@@ -1,0 +1,6 @@
+package com.ixritro.computershortcutkeys;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public final class MainActivity extends AppCompatActivity {
+}
