@@ -49,8 +49,6 @@ public final class SplashActivity extends AppCompatActivity {
 
                 @Override
                 public void onAdClosed() {
-                    // MainActivity is started only from these listener callbacks, never directly
-                    // from onCreate.
                     startActivity(new Intent(SplashActivity.this, MainActivity.class));
                     // finish() removes the splash from the back stack, so Back from MainActivity
                     // does not return here.
@@ -72,6 +70,8 @@ public final class SplashActivity extends AppCompatActivity {
         } catch (Exception e) {
             // getLocalizedMessage() may return null for exceptions created without a message.
             new PostAnalytics().execute("SplashActivity-onCreate", e.getLocalizedMessage());
+            startActivity(new Intent(this, MainActivity.class));
+            finish();
         }
     }
 }
