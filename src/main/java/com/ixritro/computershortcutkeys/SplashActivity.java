@@ -10,11 +10,10 @@ import app.network.ConnectionUtils;
 import app.network.PostAnalytics;
 import app.network.StartupTask;
 
-import b.b.b.a.f.a.s42;
-
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 public final class SplashActivity extends AppCompatActivity {
 
@@ -27,7 +26,7 @@ public final class SplashActivity extends AppCompatActivity {
         try {
             setContentView(R.layout.activity_splash);
             String appId = getResources().getString(R.string.admob_appid);
-            s42.a().a(this, appId, null);
+            MobileAds.initialize(this, appId);
             SharedPreferences pref = getSharedPreferences(getPackageName(), MODE_PRIVATE);
             ConnectionUtils.prefs = pref;
             ConnectionUtils.getPrefs().edit().putString("package", getPackageName()).apply();
