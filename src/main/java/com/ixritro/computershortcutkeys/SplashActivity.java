@@ -3,7 +3,6 @@ package com.ixritro.computershortcutkeys;
 import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import app.network.ConnectionUtils;
@@ -27,8 +26,7 @@ public final class SplashActivity extends AppCompatActivity {
             setContentView(R.layout.activity_splash);
             String appId = getResources().getString(R.string.admob_appid);
             MobileAds.initialize(this, appId);
-            SharedPreferences pref = getSharedPreferences(getPackageName(), MODE_PRIVATE);
-            ConnectionUtils.prefs = pref;
+            ConnectionUtils.prefs = getSharedPreferences(getPackageName(), MODE_PRIVATE);
             ConnectionUtils.getPrefs().edit().putString("package", getPackageName()).apply();
             ConnectionUtils.getPrefs().edit().putString("appname", getResources().getString(R.string.app_name)).apply();
             // getPackageInfo throws the checked NameNotFoundException, which the catch below
